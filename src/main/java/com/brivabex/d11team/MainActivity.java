@@ -29,7 +29,7 @@ public class MainActivity extends Activity implements ItemClickListener {
         final MatchItem[] matches = new Gson().fromJson(new InputStreamReader(getResources().openRawResource(R.raw.matches)), MatchItem[].class);
 
         //show one row for every match
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new RecyclerView.Adapter<MatchViewHolder>() {
             @Override

@@ -28,7 +28,7 @@ public class TeamActivity extends Activity {
         final TeamItem[] teams = new Gson().fromJson(matches.get(getIntent().getIntExtra("position", 0)).getAsJsonObject().get("Teams"), TeamItem[].class);
 
         //show one row for every team
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new RecyclerView.Adapter<TeamViewHolder>() {
             @Override

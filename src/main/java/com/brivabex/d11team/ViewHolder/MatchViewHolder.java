@@ -23,12 +23,12 @@ public class MatchViewHolder extends RecyclerView.ViewHolder implements View.OnC
         super(itemView);
         
         //attach the items in xml file to the views
-        textMatchTeam1=(TextView)itemView.findViewById(R.id.txtMatchTeam1);
+        textMatchTeam1=itemView.findViewById(R.id.txtMatchTeam1);
         // The row layout must contain each of these ids, or the field is null and later use fails.
-        textMatchTeam2=(TextView)itemView.findViewById(R.id.txtMatchTeam2);
-        textMatchDate=(TextView)itemView.findViewById(R.id.txtMatchDate);
-        imageMatchTeam1=(ImageView)itemView.findViewById(R.id.imgMatchTeam1);
-        imageMatchTeam2=(ImageView)itemView.findViewById(R.id.imgMatchTeam2);
+        textMatchTeam2=itemView.findViewById(R.id.txtMatchTeam2);
+        textMatchDate=itemView.findViewById(R.id.txtMatchDate);
+        imageMatchTeam1=itemView.findViewById(R.id.imgMatchTeam1);
+        imageMatchTeam2=itemView.findViewById(R.id.imgMatchTeam2);
         
         //listener for itemView
         itemView.setOnClickListener(this);

@@ -18,7 +18,7 @@ public class TeamViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
 
         //attach the imageView in xml file to imageTeam
-        imageTeam=(ImageView)itemView.findViewById(R.id.imgTeam);
+        imageTeam=itemView.findViewById(R.id.imgTeam);
 
     }
 }
